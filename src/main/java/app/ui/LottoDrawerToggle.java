@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.vellero.random_number_generator.Lotto_game;
+
+public class LottoDrawerToggle extends e.b_2 {
+
+    /**
+     * The host, the drawer and both content description resource ids go straight to the
+     * superclass.
+     */
+    public LottoDrawerToggle(Lotto_game activity, Activity activityInstance,
+                             DrawerLayout drawerLayout, int openDrawerContentDescRes,
+                             int closeDrawerContentDescRes) {
+        super(activityInstance, drawerLayout, openDrawerContentDescRes, closeDrawerContentDescRes);
+    }
+
+    /**
+     * Adds nothing beyond super.d; the drawer view is passed on unchanged.
+     */
+    @Override
+    public void d(View drawerView) {
+        super.d(drawerView);
+    }
+}
