@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.vellero.random_number_generator.MainActivity;
@@ -10,7 +11,7 @@ import com.vellero.random_number_generator.MainActivity;
 /**
  * Drawer toggle for the main screen
  */
-public class MainDrawerToggle extends e.b_2 {
+public class MainDrawerToggle extends ActionBarDrawerToggle {
 
     /**
      * The host, the drawer and the open and close description resource ids go straight to the
@@ -23,10 +24,10 @@ public class MainDrawerToggle extends e.b_2 {
     }
 
     /**
-     * Adds nothing beyond super.d; the drawer view is forwarded as is.
+     * Adds nothing beyond super.onDrawerOpened; the drawer view is forwarded as is.
      */
     @Override
-    public void d(View drawerView) {
-        super.d(drawerView);
+    public void onDrawerOpened(View drawerView) {
+        super.onDrawerOpened(drawerView);
     }
 }

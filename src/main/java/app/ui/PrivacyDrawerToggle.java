@@ -3,11 +3,12 @@ package app.ui;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.vellero.random_number_generator.Privacy_policy;
 
-public class PrivacyDrawerToggle extends e.b_2 {
+public class PrivacyDrawerToggle extends ActionBarDrawerToggle {
 
     /**
      * The host, the drawer and both content description resource ids go straight to the
@@ -20,10 +21,10 @@ public class PrivacyDrawerToggle extends e.b_2 {
     }
 
     /**
-     * Adds nothing beyond super.d; the drawer view is passed on unchanged.
+     * Adds nothing beyond super.onDrawerOpened; the drawer view is passed on unchanged.
      */
     @Override
-    public void d(View drawerView) {
-        super.d(drawerView);
+    public void onDrawerOpened(View drawerView) {
+        super.onDrawerOpened(drawerView);
     }
 }

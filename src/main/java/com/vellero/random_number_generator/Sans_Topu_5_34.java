@@ -13,17 +13,15 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
-
-import compat.ActionBarWrapper;
-import compat.AppBaseActivity;
-import compat.DrawerToggle;
-
-import interstitial.InterstitialAd;
 
 import app.ui.CircleImageDrawable;
 import app.ui.SansTopuCallback;
@@ -35,19 +33,17 @@ import app.ui.SansTopuNavigationListener;
 import java.util.Locale;
 import java.util.Random;
 
-import adrequest.AdRequest;
-
 /**
  * Draws five distinct numbers from 1 to 34 and one number from 1 to 14 on each press, and shows
  * each drawn value by making its circular image visible among views already in the layout.
  */
-public class Sans_Topu_5_34 extends AppBaseActivity {
+public class Sans_Topu_5_34 extends AppCompatActivity {
     public AdView adView;
 	public AdRequest adRequest;
     public SharedPreferences preferences ;
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
-    public DrawerToggle drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     /**
      * Only read in the click handler. While it is null, no interstitial is shown and the press
      * goes ahead as normal.
@@ -180,7 +176,7 @@ public class Sans_Topu_5_34 extends AppBaseActivity {
         // adView is assigned only in onCreate. The null guard keeps the lifecycle callbacks from
         // failing if it was never set. This call comes before super.onPause.
         if (adView != null){ 
-        	adView.c(); 
+        	adView.pause();
         }
         super.onPause();
     }
@@ -190,7 +186,7 @@ public class Sans_Topu_5_34 extends AppBaseActivity {
         super.onResume();
         // This runs after super.onResume, the reverse of the order used in onPause.
         if (adView != null){ 
-        	adView.d(); 
+        	adView.resume();
         }
     }
 
@@ -199,7 +195,7 @@ public class Sans_Topu_5_34 extends AppBaseActivity {
     public void onDestroy() {
         if (adView != null){ 
         	// This comes before super.onDestroy, while the view still belongs to a live activity.
-        	adView.a(); 
+        	adView.destroy();
         }
 
         super.onDestroy();
@@ -210,32 +206,29 @@ public class Sans_Topu_5_34 extends AppBaseActivity {
         DrawerLayout layout = (DrawerLayout) findViewById(R.id.drawerLayout);
         // 8388611 is Gravity.START. flag keeps the result of the same call, so both tests below
         // read the same state.
-        Boolean flag = Boolean.valueOf(layout.o(8388611));
+        Boolean flag = Boolean.valueOf(layout.isDrawerOpen(8388611));
  		     
-		// Runs exactly when o(8388611) returned true. In that case only c(8388611) is called, and
-		// no dialog appears.
-		if((layout.o(8388611) == true) && flag.booleanValue() == true)
+		// Runs exactly when isDrawerOpen(8388611) returned true. In that case only
+		// closeDrawer(8388611) is called, and no dialog appears.
+		if((layout.isDrawerOpen(8388611) == true) && flag.booleanValue() == true)
         {	
-			layout.c(8388611);
+			layout.closeDrawer(8388611);
         } 
 		else if(flag.booleanValue() == false)
         {
 			// Reached whenever flag is false. Back never calls super.onBackPressed here, so
 			// leaving happens only through the listener attached to YES.
-			androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
-			AlertController.b_2 ab1 = builder.a;
-			ab1.e = "Leave application?";
-            ab1.g = "Are you sure you want to leave the application?";
-            ab1.c = R.drawable.exit2;
+			AlertDialog.Builder builder = new AlertDialog.Builder(this);
+			builder.setTitle("Leave application?");
+            builder.setMessage("Are you sure you want to leave the application?");
+            builder.setIcon(R.drawable.exit2);
 			SansTopuExitDialogListener exitDialogListener = new SansTopuExitDialogListener(this);
             // YES is paired with exitDialogListener and NO with cancelDialogListener, each with
             // this activity as context.
-            ab1.h = "YES";
-            ab1.i = exitDialogListener;
+            builder.setPositiveButton("YES", exitDialogListener);
             SansTopuCancelDialogListener cancelDialogListener = new SansTopuCancelDialogListener(this);
-            ab1.j = "NO";
-            ab1.k = cancelDialogListener;
-            builder.b();
+            builder.setNegativeButton("NO", cancelDialogListener);
+            builder.show();
         }
     }
 
@@ -265,17 +258,17 @@ public class Sans_Topu_5_34 extends AppBaseActivity {
 		
 		
 		
-		if(r() != null)
+		if(getSupportActionBar() != null)
         {
-			((ActionBarWrapper) r()).e.k(true);
-            r().c(true);
-            r().d(true);
-            ((ActionBarWrapper) r()).g(1, 1);
+			getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayOptions(1, 1);
         }
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
 		drawerToggle = new SansTopuDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
 		
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
         navigationView = (NavigationView) findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(new SansTopuNavigationListener(this));
         navigationView.setItemIconTintList(null);
@@ -286,14 +279,14 @@ public class Sans_Topu_5_34 extends AppBaseActivity {
 	
         //  Adds banner and interstitial or full screen ad request
  		adView = (AdView) this.findViewById(R.id.adView);
- 		AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
- 		adRequest = new AdRequest(builder);
+ 		AdRequest.Builder builder = new AdRequest.Builder();
+ 		adRequest = builder.build();
  		// Load ads into Banner View
- 		adView.b(adRequest); 
+ 		adView.loadAd(adRequest);
 
  		// The first interstitial load is requested at startup, reusing the same adRequest as the
  		// banner.
- 		InterstitialAd.a(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new SansTopuCallback(this));
+ 		InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, new SansTopuCallback(this));
  		clickCount = 0;
          
 	  
@@ -321,18 +314,18 @@ public class Sans_Topu_5_34 extends AppBaseActivity {
 		    	
 		    	// A fresh interstitial load is requested on every press, whether or not one is
 		    	// shown this time.
-		    	InterstitialAd.a(Sans_Topu_5_34.this, "ca-app-pub-0000000000000000/0000000000", adRequest, new SansTopuCallback(Sans_Topu_5_34.this));
+		    	InterstitialAd.load(Sans_Topu_5_34.this, "ca-app-pub-0000000000000000/0000000000", adRequest, new SansTopuCallback(Sans_Topu_5_34.this));
 		    	
 		    	// Shows an ad on the first press and on every fifth press after it. clickCount
 		    	// values 0, 5 and 10 match presses 1, 6 and 11.
 		    	if ( clickCount == 0){
     		    	if (interstitialAd != null){
-                        interstitialAd.d(Sans_Topu_5_34.this);
+                        interstitialAd.show(Sans_Topu_5_34.this);
 					}
 		    	}
 		    	else if ((clickCount % 5) == 0){
     		    	if (interstitialAd != null) {
-						interstitialAd.d(Sans_Topu_5_34.this);
+						interstitialAd.show(Sans_Topu_5_34.this);
 					}
 		    	}
 		    	// The count rises only after the checks, so the checks see the number of earlier
@@ -986,7 +979,7 @@ public class Sans_Topu_5_34 extends AppBaseActivity {
     {
         super.onPostCreate(savedInstanceState);
         // onCreate always runs before onPostCreate, so drawerToggle is assigned by this point.
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
 	
 	@Override
@@ -995,7 +988,7 @@ public class Sans_Topu_5_34 extends AppBaseActivity {
         super.onConfigurationChanged(configuration);
         // Configuration changes reach the activity only after onCreate, so drawerToggle is
         // non-null here.
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(configuration);
     }
 	
 	@Override
@@ -1009,8 +1002,8 @@ public class Sans_Topu_5_34 extends AppBaseActivity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem menuItem)
     {
-        // When f returns true the item is treated as handled. Otherwise the superclass decides.
-        if(drawerToggle.f(menuItem))   
+        // When onOptionsItemSelected returns true the item is treated as handled. Otherwise the superclass decides.
+        if(drawerToggle.onOptionsItemSelected(menuItem))   
         return true;
 		else
 		return super.onOptionsItemSelected(menuItem);

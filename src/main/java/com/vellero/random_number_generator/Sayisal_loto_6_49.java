@@ -14,11 +14,15 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
 
 import app.ui.CircleImageDrawable;
@@ -28,22 +32,14 @@ import app.ui.SayisalCancelDialogListener;
 import app.ui.SayisalDrawerToggle;
 import app.ui.SayisalExitDialogListener;
 
-import e.b_2;
-import e.i_2;
-import e.v_2;
-
-import f2.a_2;
-
 import java.util.Locale;
 import java.util.Random;
-
-import x1.d_2;
 
 /**
  * Screen that draws six distinct numbers from 1 to 49 each time generate is pressed and shows the
  * matching ball images. It also hosts the navigation drawer, a banner ad and an interstitial ad.
  */
-public class Sayisal_loto_6_49  extends i_2 {
+public class Sayisal_loto_6_49  extends AppCompatActivity {
 
 	/**
 	 * Default shared preferences, read once in onCreate for the language and keep-screen-on
@@ -213,7 +209,7 @@ public ImageView ballView49;
 	 * Created in onCreate and used in onOptionsItemSelected, onPostCreate and
 	 * onConfigurationChanged. Those calls assume onCreate has already assigned it.
 	 */
-	public b_2 drawerToggle;
+	public ActionBarDrawerToggle drawerToggle;
 
 	@Override
 	public void onBackPressed() {
@@ -222,13 +218,13 @@ public ImageView ballView49;
 		 final DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
 		 // Boxing the result into a Boolean gives the same value as the primitive here, since it
 		 // comes straight from the call.
-		 Boolean controlMenuDrawer = drawerLayout.o(GravityCompat.START);
+		 Boolean controlMenuDrawer = drawerLayout.isDrawerOpen(GravityCompat.START);
 		 
-		 // controlMenuDrawer holds the result of the first o(GravityCompat.START) call, and the
-		 // condition calls o again. The first branch runs only if both results are true. The exit
+		 // controlMenuDrawer holds the result of the first isDrawerOpen(GravityCompat.START) call,
+		 // and the condition calls isDrawerOpen again. The first branch runs only if both results are true. The exit
 		 // dialog appears only when the first result was false.
-		 if (drawerLayout.o(GravityCompat.START) && controlMenuDrawer) {
-				drawerLayout.c(GravityCompat.START);
+		 if (drawerLayout.isDrawerOpen(GravityCompat.START) && controlMenuDrawer) {
+				drawerLayout.closeDrawer(GravityCompat.START);
 		 }else if(!controlMenuDrawer){
 		
 			// A new dialog is built on each back press. The YES and NO listeners each receive this
@@ -257,12 +253,12 @@ public ImageView ballView49;
     // add a google ads
     public AdView myAdView;
     // interstitial ad, set once it has been loaded
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Built once in onCreate and reused for the banner and for every interstitial load.
      */
-    public d_2 adRequest;
+    public AdRequest adRequest;
 
     /**
      * Starts as GONE in onCreate and becomes VISIBLE on the first click. Nothing here hides it
@@ -300,19 +296,19 @@ public ImageView ballView49;
 		setContentView(R.layout.sayisal_loto_6_49);
 	
 		// configure the action bar home button and display options
-		if(r() != null){
-		((v_2) r()).e.k(true);
-		r().c(true);
-		r().d(true);
-		((v_2) r()).g(1, 1);
+		if(getSupportActionBar() != null){
+		getSupportActionBar().setHomeButtonEnabled(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayShowHomeEnabled(true);
+		getSupportActionBar().setDisplayOptions(1, 1);
 		}
 		
 		drawerLayout =  findViewById(R.id.drawerLayout);
 		// Both string arguments use the same resource, R.string.hello_world.
 		drawerToggle = new SayisalDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
-		// Registers the toggle on the layout through a(...). The same toggle object then receives
+		// Registers the toggle on the layout through addDrawerListener(...). The same toggle object then receives
 		// the menu, post-create and configuration calls below.
-		drawerLayout.a(drawerToggle);
+		drawerLayout.addDrawerListener(drawerToggle);
 
 		navigationView = findViewById(R.id.navigation_view);
 		// add a set NavigationItemSelectedListener
@@ -326,13 +322,13 @@ public ImageView ballView49;
         // add works google ads with banner
         myAdView = findViewById(R.id.adView);
         // build the ad request
-        adRequest = new d_2(new d_2.a_2());
+        adRequest = new AdRequest.Builder().build();
 
         // @end your google ads banner
-        myAdView.b(adRequest);
+        myAdView.loadAd(adRequest);
 
         // Load an interstitial ad.
-        a_2.a(this,"ca-app-pub-xxxxxxxxxxxxxxxx/xxxxxxxxxx",
+        InterstitialAd.load(this,"ca-app-pub-xxxxxxxxxxxxxxxx/xxxxxxxxxx",
                 adRequest,
                 new SayisalCallback(this));
 
@@ -367,7 +363,7 @@ public ImageView ballView49;
 				// A fresh interstitial load is started on every click, before the show check, with
 				// the same ad request built in onCreate. The ad shown here can only be one whose
 				// earlier load has already completed.
-				a_2.a(Sayisal_loto_6_49.this,
+				InterstitialAd.load(Sayisal_loto_6_49.this,
 						"ca-app-pub-xxxxxxxxxxxxxxxx/xxxxxxxxxx",
 						adRequest,
 						new SayisalCallback(Sayisal_loto_6_49.this));
@@ -378,12 +374,12 @@ public ImageView ballView49;
 					// interstitialAd stays null until a load has completed, so an early click
 					// skips the ad rather than waiting for it.
 					if(interstitialAd != null){
-						interstitialAd.d(Sayisal_loto_6_49.this);
+						interstitialAd.show(Sayisal_loto_6_49.this);
 					}
 
 				} else if (counter % 5 ==0){
 					if(interstitialAd != null){
-						interstitialAd.d(Sayisal_loto_6_49.this);
+						interstitialAd.show(Sayisal_loto_6_49.this);
 					}
 				}
 
@@ -1234,9 +1230,9 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 	*/
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		// When f(item) returns true, the item is treated as handled, and the superclass never sees
+		// When onOptionsItemSelected(item) returns true, the item is treated as handled, and the superclass never sees
 		// it.
-		if (drawerToggle.f(item)) {
+		if (drawerToggle.onOptionsItemSelected(item)) {
 			return true;
 		}//if
 
@@ -1249,17 +1245,17 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 	*/
 	@Override
 	public void onPostCreate(Bundle savedInstanceState) {
-		// h() runs after super.onPostCreate, which is after the activity has restored its saved
+		// syncState() runs after super.onPostCreate, which is after the activity has restored its saved
 		// state.
 		super.onPostCreate(savedInstanceState);
-		drawerToggle.h();
+		drawerToggle.syncState();
 	}
 
 	@Override
 	public void onConfigurationChanged(Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);
-		// e() runs after the superclass has applied the new configuration.
-		drawerToggle.e();
+		// onConfigurationChanged(newConfig) runs after the superclass has applied the new configuration.
+		drawerToggle.onConfigurationChanged(newConfig);
 	}//onConfigurationChanged
 
 	// call google ads works
@@ -1267,8 +1263,8 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 	public void onDestroy() {
 		// The banner is only touched when the lookup in onCreate assigned it.
 		if(myAdView != null){
-			// a() runs before super.onDestroy, while the activity is still intact.
-			myAdView.a();
+			// destroy() runs before super.onDestroy, while the activity is still intact.
+			myAdView.destroy();
 		}// end adView
 
 		super.onDestroy();
@@ -1277,9 +1273,9 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 	// call google ads works when the activity is paused
 	@Override
 	public void onPause() {
-		// c() is called before super.onPause, the reverse of the order used in onResume.
+		// pause() is called before super.onPause, the reverse of the order used in onResume.
 		if(myAdView != null){
-			myAdView.c();
+			myAdView.pause();
 		}// end adView
 
 		super.onPause();
@@ -1288,10 +1284,10 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 	// call google ads works when user return from pause method
 	@Override
 	public void onResume() {
-		// super.onResume runs first, then d() on the banner, mirroring the pause order.
+		// super.onResume runs first, then resume() on the banner, mirroring the pause order.
 		super.onResume();
 		if(myAdView != null){
-			myAdView.d();
+			myAdView.resume();
 		}// end adView
 	}
 

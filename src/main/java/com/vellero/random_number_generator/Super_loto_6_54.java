@@ -15,15 +15,14 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
-
-import e.b_2;
-import e.i_2;
-import e.v_2;
 
 import java.util.Locale;
 import java.util.Random;
@@ -34,14 +33,12 @@ import app.ui.SuperNavigationListener;
 import app.ui.SuperExitDialogListener;
 import app.ui.SuperCancelDialogListener;
 
-import x1.d_2;
-
 /**
  * Screen that picks six distinct numbers from 1 to 54 when the generator button is pressed and
  * shows the matching ball images. It also holds the navigation drawer, the banner ad and the
  * language and keep-screen-on preferences.
  */
-public class Super_loto_6_54 extends i_2 {
+public class Super_loto_6_54 extends AppCompatActivity {
 
    /**
     * ballImageN shows ball number N, for N from 1 to 54. These fields stay null until the
@@ -168,7 +165,7 @@ public class Super_loto_6_54 extends i_2 {
    public LinearLayout columnsLayout;
 
    public NavigationView navigationView;
-   public b_2 drawerToggle;
+   public ActionBarDrawerToggle drawerToggle;
    public DrawerLayout drawerLayout;
 
    /**
@@ -182,7 +179,7 @@ public class Super_loto_6_54 extends i_2 {
       super.onConfigurationChanged(newConfig);
 
       // Pass the configuration change on to the drawer toggle.
-      drawerToggle.e();
+      drawerToggle.onConfigurationChanged(newConfig);
 
    }
 
@@ -190,13 +187,13 @@ public class Super_loto_6_54 extends i_2 {
    public void onBackPressed() {
 
       DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawerLayout);
-      Boolean drawerOpen = drawer.o(Gravity.START);
+      Boolean drawerOpen = drawer.isDrawerOpen(Gravity.START);
 
       // When drawerOpen is true this branch runs, so a back press on an open drawer does not show
       // the exit dialog.
-      if (drawer.o(Gravity.START) && drawerOpen) {
+      if (drawer.isDrawerOpen(Gravity.START) && drawerOpen) {
 
-         drawer.c(Gravity.START);
+         drawer.closeDrawer(Gravity.START);
 
       } else if (!(drawerOpen)) {
 
@@ -242,20 +239,20 @@ public class Super_loto_6_54 extends i_2 {
       // depend on it.
       setContentView(R.layout.super_loto_6_54);
 
-      // r() can return null, and then the four calls inside are skipped.
-      if (r() != null) {
+      // getSupportActionBar() can return null, and then the four calls inside are skipped.
+      if (getSupportActionBar() != null) {
 
-         ((v_2) r()).e.k(true);
-         r().c(true);
-         r().d(true);
+         getSupportActionBar().setHomeButtonEnabled(true);
+         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-         ((v_2) r()).g(1, 1);
+         getSupportActionBar().setDisplayOptions(1, 1);
 
       }
 
       drawerLayout = (DrawerLayout)findViewById(R.id.drawerLayout);
       drawerToggle = new SuperDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
-      drawerLayout.a(drawerToggle);
+      drawerLayout.addDrawerListener(drawerToggle);
       navigationView = (NavigationView)findViewById(R.id.navigation_view);
       navigationView.setNavigationItemSelectedListener(new SuperNavigationListener(this));
       // A null tint list leaves the navigation item icons in their own colours instead of a single
@@ -268,9 +265,9 @@ public class Super_loto_6_54 extends i_2 {
       // Banner Ad.
       adView = (AdView)findViewById(R.id.adView);
       // The request is built from a builder with nothing set on it.
-      d_2.a_2 adRequestBuilder = new d_2.a_2();
-      d_2 adRequest = new d_2(adRequestBuilder);
-      adView.b(adRequest);
+      AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+      AdRequest adRequest = adRequestBuilder.build();
+      adView.loadAd(adRequest);
 
       // The screen is kept on unless the user has set this preference to false. The flag only has
       // effect while this window is visible.
@@ -1020,9 +1017,9 @@ public class Super_loto_6_54 extends i_2 {
    @Override
    public boolean onOptionsItemSelected(final MenuItem item) {
 
-      // When drawerToggle.f(item) returns true the selection is consumed here and the superclass
-      // never sees it.
-      if (drawerToggle.f(item)) {
+      // When drawerToggle.onOptionsItemSelected(item) returns true the selection is consumed here
+      // and the superclass never sees it.
+      if (drawerToggle.onOptionsItemSelected(item)) {
 
          return true;
 
@@ -1039,7 +1036,7 @@ public class Super_loto_6_54 extends i_2 {
       super.onPostCreate(savedInstanceState);
 
       // Update the drawer toggle once the activity has been created.
-      drawerToggle.h();
+      drawerToggle.syncState();
 
    }
 
@@ -1052,7 +1049,7 @@ public class Super_loto_6_54 extends i_2 {
 
          // Called before super.onDestroy, so the ad view is handled while the activity is still
          // being torn down.
-         adView.a();
+         adView.destroy();
 
       }
 
@@ -1067,7 +1064,7 @@ public class Super_loto_6_54 extends i_2 {
 
          // Called before super.onPause, the mirror of onResume, where the ad call comes after
          // super.onResume.
-         adView.c();
+         adView.pause();
 
       }
 
@@ -1084,7 +1081,7 @@ public class Super_loto_6_54 extends i_2 {
 
          // Runs after super.onResume, so the activity has fully resumed before the ad view is
          // called.
-         adView.d();
+         adView.resume();
 
       }
 
