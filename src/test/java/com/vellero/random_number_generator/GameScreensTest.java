@@ -86,7 +86,7 @@ public class GameScreensTest {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         View results = activity.findViewById(R.id.display_numbers_columns_price);
         assertEquals(View.GONE, results.getVisibility());
-        for (int press = 0; press < 30; press++) {
+        for (int press = 0; press < 60; press++) {
             activity.findViewById(R.id.number_generator).performClick();
             assertEquals(View.VISIBLE, results.getVisibility());
             // Fewer would mean a repeat, a number out of range or a lost ball; more, a ball left

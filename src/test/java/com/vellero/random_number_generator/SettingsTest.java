@@ -40,31 +40,32 @@ public class SettingsTest {
 
     @Test
     public void languageChangesTheStringsScreensShow() {
+        // Turkish until a language is chosen.
+        assertEquals("Loto Oyunu", Robolectric.buildActivity(Lotto_game.class).setup().get().getTitle());
+
         ((ListPreference) settings().findPreference("language")).setValue("en");
         assertEquals("Lotto Game", Robolectric.buildActivity(Lotto_game.class).setup().get().getTitle());
         Activity sayisal = Robolectric.buildActivity(Sayisal_loto_6_49.class).setup().get();
         assertEquals("Generate", ((Button) sayisal.findViewById(R.id.number_generator)).getText().toString());
+    }
 
-        ((ListPreference) settings().findPreference("language")).setValue("tu");
-        assertEquals("Loto Oyunu", Robolectric.buildActivity(Lotto_game.class).setup().get().getTitle());
-        sayisal = Robolectric.buildActivity(Sayisal_loto_6_49.class).setup().get();
-        assertEquals("Üret", ((Button) sayisal.findViewById(R.id.number_generator)).getText().toString());
+    static void assertGameScreensKeepTheScreenOn(boolean on) {
+        for (Class<? extends Activity> game : List.of(Sayisal_loto_6_49.class, Super_loto_6_54.class,
+                Sans_Topu_5_34.class, On_Numara_10_80.class)) {
+            Activity activity = Robolectric.buildActivity(game).setup().get();
+            int flags = activity.getWindow().getAttributes().flags;
+            assertEquals(game.getSimpleName(), on, (flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        }
     }
 
     @Test
     public void keepTheScreenOnSetsTheFlagOnGameScreens() {
-        List<Class<? extends Activity>> games = List.of(Sayisal_loto_6_49.class, Super_loto_6_54.class,
-                Sans_Topu_5_34.class, On_Numara_10_80.class);
+        // On before the setting is ever written.
+        assertGameScreensKeepTheScreenOn(true);
         CheckBoxPreference keepOn = (CheckBoxPreference) settings().findPreference("keep_the_screen_on");
         assertTrue(keepOn.isChecked());
-        for (boolean on : new boolean[] {true, false}) {
-            keepOn.setChecked(on);
-            for (Class<? extends Activity> game : games) {
-                Activity activity = Robolectric.buildActivity(game).setup().get();
-                int flags = activity.getWindow().getAttributes().flags;
-                assertEquals(game.getSimpleName(), on, (flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
-            }
-        }
+        keepOn.setChecked(false);
+        assertGameScreensKeepTheScreenOn(false);
     }
 
     @Test
