@@ -9,13 +9,16 @@ import android.preference.PreferenceManager;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.AdRequest;
@@ -204,15 +207,15 @@ public class Sans_Topu_5_34 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         DrawerLayout layout = (DrawerLayout) findViewById(R.id.drawerLayout);
-        // 8388611 is Gravity.START. flag keeps the result of the same call, so both tests below
+        // flag keeps the result of the same call, so both tests below
         // read the same state.
-        Boolean flag = Boolean.valueOf(layout.isDrawerOpen(8388611));
+        Boolean flag = Boolean.valueOf(layout.isDrawerOpen(GravityCompat.START));
  		     
-		// Runs exactly when isDrawerOpen(8388611) returned true. In that case only
-		// closeDrawer(8388611) is called, and no dialog appears.
-		if((layout.isDrawerOpen(8388611) == true) && flag.booleanValue() == true)
+		// Runs exactly when isDrawerOpen(GravityCompat.START) returned true. In that case only
+		// closeDrawer(GravityCompat.START) is called, and no dialog appears.
+		if((layout.isDrawerOpen(GravityCompat.START) == true) && flag.booleanValue() == true)
         {	
-			layout.closeDrawer(8388611);
+			layout.closeDrawer(GravityCompat.START);
         } 
 		else if(flag.booleanValue() == false)
         {
@@ -263,7 +266,7 @@ public class Sans_Topu_5_34 extends AppCompatActivity {
 			getSupportActionBar().setHomeButtonEnabled(true);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
-            getSupportActionBar().setDisplayOptions(1, 1);
+            getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_USE_LOGO, ActionBar.DISPLAY_USE_LOGO);
         }
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
 		drawerToggle = new SansTopuDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
@@ -292,8 +295,7 @@ public class Sans_Topu_5_34 extends AppCompatActivity {
 	  
 	        // Defaults to true when the preference has never been saved.
 	        if(Boolean.valueOf(preferences.getBoolean("keep_the_screen_on", true)).booleanValue()){
-		   // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON.
-		   getWindow().addFlags(128);
+		   getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	        }
       
 		// Numbers Number Generator columns
