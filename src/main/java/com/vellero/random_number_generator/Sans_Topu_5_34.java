@@ -207,19 +207,19 @@ public class Sans_Topu_5_34 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         DrawerLayout layout = (DrawerLayout) findViewById(R.id.drawerLayout);
-        // flag keeps the result of the same call, so both tests below
+        // drawerOpen keeps the result of the same call, so both tests below
         // read the same state.
-        Boolean flag = Boolean.valueOf(layout.isDrawerOpen(GravityCompat.START));
+        Boolean drawerOpen = Boolean.valueOf(layout.isDrawerOpen(GravityCompat.START));
  		     
 		// Runs exactly when isDrawerOpen(GravityCompat.START) returned true. In that case only
 		// closeDrawer(GravityCompat.START) is called, and no dialog appears.
-		if((layout.isDrawerOpen(GravityCompat.START) == true) && flag.booleanValue() == true)
+		if((layout.isDrawerOpen(GravityCompat.START) == true) && drawerOpen.booleanValue() == true)
         {	
 			layout.closeDrawer(GravityCompat.START);
         } 
-		else if(flag.booleanValue() == false)
+		else if(drawerOpen.booleanValue() == false)
         {
-			// Reached whenever flag is false. Back never calls super.onBackPressed here, so
+			// Reached whenever drawerOpen is false. Back never calls super.onBackPressed here, so
 			// leaving happens only through the listener attached to YES.
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
 			builder.setTitle("Leave application?");

@@ -787,13 +787,13 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
       ballView49.setVisibility(View.GONE);
       
               // pick 6 distinct numbers from 1 to 49 (indices 1..6)
-		        int[] starArray = new int[7];
+		        int[] drawnNumbers = new int[7];
           	// Slots 1 to 6 hold the draw and slot 0 is never used. Math.random() is in [0, 1), so
           	// the cast gives 1 to 49 inclusive: 0.0 gives (int) 1.0 = 1, and 0.9999 gives (int)
           	// 49.99 = 49.
           	for (int j = 1; j <= 6; j++) {
 			// first number is pick random
-             starArray[j] = (int) (Math.random() * 49 + 1);
+             drawnNumbers[j] = (int) (Math.random() * 49 + 1);
 			// on a duplicate, step back so this slot is drawn again
 			for (int i = 1; i <= (j - 1); i++) {
 				// A match drops j by one, and the outer j++ then returns to the same slot for a
@@ -801,7 +801,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 				// finds no second match. For example, if slot 3 draws 17 and slot 1 already holds
 				// 17, j goes 3 to 2 to 3 and slot 3 is drawn again. The loop only ends once all
 				// six values differ.
-				if (starArray[i] == starArray[j])
+				if (drawnNumbers[i] == drawnNumbers[j])
 					j--;
 			}
 		}
@@ -809,14 +809,14 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 		for (int i = 1; i < 7; i++) {
             // System.out output lands in logcat on Android, so the six picks can be checked there
             // during a run.
-            System.out.println(starArray[i]);
+            System.out.println(drawnNumbers[i]);
 
 		//these numbers to pick
  
 	 
 	//if array == this number then img visibility
 		
-		if (starArray[i] == 1)
+		if (drawnNumbers[i] == 1)
 
 			{
                 // Each drawn value is between 1 and 49, so exactly one of these 49 checks matches
@@ -827,7 +827,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 2)
+		if (drawnNumbers[i] == 2)
 
 			{
                 ballView2.setVisibility(View.VISIBLE);
@@ -835,7 +835,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 3)
+		if (drawnNumbers[i] == 3)
 
 			{
                 ballView3.setVisibility(View.VISIBLE);
@@ -843,7 +843,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 4)
+		if (drawnNumbers[i] == 4)
 
 			{
                 ballView4.setVisibility(View.VISIBLE);
@@ -851,7 +851,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 5)
+		if (drawnNumbers[i] == 5)
 
 			{
                 ballView5.setVisibility(View.VISIBLE);
@@ -859,7 +859,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 6)
+		if (drawnNumbers[i] == 6)
 
 			{
                 ballView6.setVisibility(View.VISIBLE);
@@ -867,7 +867,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 7)
+		if (drawnNumbers[i] == 7)
 
 			{
                 ballView7.setVisibility(View.VISIBLE);
@@ -875,7 +875,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 8)
+		if (drawnNumbers[i] == 8)
 
 			{
                 ballView8.setVisibility(View.VISIBLE);
@@ -883,7 +883,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 9)
+		if (drawnNumbers[i] == 9)
 
 			{
                 ballView9.setVisibility(View.VISIBLE);
@@ -891,7 +891,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 10)
+		if (drawnNumbers[i] == 10)
 
 			{
                 ballView10.setVisibility(View.VISIBLE);
@@ -899,7 +899,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 11)
+		if (drawnNumbers[i] == 11)
 
 			{
                 ballView11.setVisibility(View.VISIBLE);
@@ -907,7 +907,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 12)
+		if (drawnNumbers[i] == 12)
 
 			{
                 ballView12.setVisibility(View.VISIBLE);
@@ -915,7 +915,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 13)
+		if (drawnNumbers[i] == 13)
 
 			{
                 ballView13.setVisibility(View.VISIBLE);
@@ -923,7 +923,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 14)
+		if (drawnNumbers[i] == 14)
 
 			{
                 ballView14.setVisibility(View.VISIBLE);
@@ -931,7 +931,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 15)
+		if (drawnNumbers[i] == 15)
 
 			{
                 ballView15.setVisibility(View.VISIBLE);
@@ -939,7 +939,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 16)
+		if (drawnNumbers[i] == 16)
 
 			{
                 ballView16.setVisibility(View.VISIBLE);
@@ -947,7 +947,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 17)
+		if (drawnNumbers[i] == 17)
 
 			{
                 ballView17.setVisibility(View.VISIBLE);
@@ -955,7 +955,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 18)
+		if (drawnNumbers[i] == 18)
 
 			{
                 ballView18.setVisibility(View.VISIBLE);
@@ -963,7 +963,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 19)
+		if (drawnNumbers[i] == 19)
 
 			{
                 ballView19.setVisibility(View.VISIBLE);
@@ -971,7 +971,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 20)
+		if (drawnNumbers[i] == 20)
 
 			{
                 ballView20.setVisibility(View.VISIBLE);
@@ -979,7 +979,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 21)
+		if (drawnNumbers[i] == 21)
 
 			{
                 ballView21.setVisibility(View.VISIBLE);
@@ -987,7 +987,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 22)
+		if (drawnNumbers[i] == 22)
 
 			{
                 ballView22.setVisibility(View.VISIBLE);
@@ -995,7 +995,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 23)
+		if (drawnNumbers[i] == 23)
 
 			{
                 ballView23.setVisibility(View.VISIBLE);
@@ -1003,7 +1003,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 24)
+		if (drawnNumbers[i] == 24)
 
 			{
                 ballView24.setVisibility(View.VISIBLE);
@@ -1011,7 +1011,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 25)
+		if (drawnNumbers[i] == 25)
 
 			{
                 ballView25.setVisibility(View.VISIBLE);
@@ -1019,7 +1019,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 26)
+		if (drawnNumbers[i] == 26)
 
 			{
                 ballView26.setVisibility(View.VISIBLE);
@@ -1027,7 +1027,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 27)
+		if (drawnNumbers[i] == 27)
 
 			{
                 ballView27.setVisibility(View.VISIBLE);
@@ -1035,7 +1035,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 28)
+		if (drawnNumbers[i] == 28)
 
 			{
                 ballView28.setVisibility(View.VISIBLE);
@@ -1043,7 +1043,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 29)
+		if (drawnNumbers[i] == 29)
 
 			{
                 ballView29.setVisibility(View.VISIBLE);
@@ -1051,7 +1051,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 30)
+		if (drawnNumbers[i] == 30)
 
 			{
                 ballView30.setVisibility(View.VISIBLE);
@@ -1059,7 +1059,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 31)
+		if (drawnNumbers[i] == 31)
 
 			{
                 ballView31.setVisibility(View.VISIBLE);
@@ -1067,7 +1067,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 32)
+		if (drawnNumbers[i] == 32)
 
 			{
                 ballView32.setVisibility(View.VISIBLE);
@@ -1075,7 +1075,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 33)
+		if (drawnNumbers[i] == 33)
 
 			{
                 ballView33.setVisibility(View.VISIBLE);
@@ -1083,7 +1083,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 34)
+		if (drawnNumbers[i] == 34)
 
 			{
                 ballView34.setVisibility(View.VISIBLE);
@@ -1091,7 +1091,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 35)
+		if (drawnNumbers[i] == 35)
 
 			{
                 ballView35.setVisibility(View.VISIBLE);
@@ -1099,7 +1099,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 36)
+		if (drawnNumbers[i] == 36)
 
 			{
                 ballView36.setVisibility(View.VISIBLE);
@@ -1107,7 +1107,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 37)
+		if (drawnNumbers[i] == 37)
 
 			{
                 ballView37.setVisibility(View.VISIBLE);
@@ -1115,7 +1115,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 38)
+		if (drawnNumbers[i] == 38)
 
 			{
                 ballView38.setVisibility(View.VISIBLE);
@@ -1123,7 +1123,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 39)
+		if (drawnNumbers[i] == 39)
 
 			{
                 ballView39.setVisibility(View.VISIBLE);
@@ -1131,7 +1131,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 40)
+		if (drawnNumbers[i] == 40)
 
 			{
                 ballView40.setVisibility(View.VISIBLE);
@@ -1139,7 +1139,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 41)
+		if (drawnNumbers[i] == 41)
 
 			{
                 ballView41.setVisibility(View.VISIBLE);
@@ -1147,7 +1147,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 42)
+		if (drawnNumbers[i] == 42)
 
 			{
                 ballView42.setVisibility(View.VISIBLE);
@@ -1155,7 +1155,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 43)
+		if (drawnNumbers[i] == 43)
 
 			{
                 ballView43.setVisibility(View.VISIBLE);
@@ -1163,7 +1163,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 44)
+		if (drawnNumbers[i] == 44)
 
 			{
                 ballView44.setVisibility(View.VISIBLE);
@@ -1171,7 +1171,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 45)
+		if (drawnNumbers[i] == 45)
 
 			{
                 ballView45.setVisibility(View.VISIBLE);
@@ -1179,7 +1179,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 46)
+		if (drawnNumbers[i] == 46)
 
 			{
                 ballView46.setVisibility(View.VISIBLE);
@@ -1187,7 +1187,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 47)
+		if (drawnNumbers[i] == 47)
 
 			{
                 ballView47.setVisibility(View.VISIBLE);
@@ -1195,7 +1195,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 48)
+		if (drawnNumbers[i] == 48)
 
 			{
                 ballView48.setVisibility(View.VISIBLE);
@@ -1203,7 +1203,7 @@ ballDrawable49 = new CircleImageDrawable(userPicture49);
 
 	 
 
-		if (starArray[i] == 49)
+		if (drawnNumbers[i] == 49)
 
 			{
                 ballView49.setVisibility(View.VISIBLE);

@@ -218,14 +218,14 @@ public class Super_loto_6_54 extends AppCompatActivity {
       preferences = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
       // The saved language code defaults to "tu" when none is stored. An empty stored value skips
       // the locale override, so the device locale stays in effect.
-      final String rawPref = preferences.getString("language", "tu");
+      final String language = preferences.getString("language", "tu");
 
-      if (!rawPref.equalsIgnoreCase("")) {
+      if (!language.equalsIgnoreCase("")) {
 
          // This must run before setContentView and setTitle below, so that the layout and the
          // title load their strings under the chosen locale. Locale.setDefault also changes the
          // process-wide default locale, not just this screen.
-         Locale locale = new Locale(rawPref);
+         Locale locale = new Locale(language);
          Locale.setDefault(locale);
 
          // The new Configuration sets only the locale, and it is applied to the base context's
@@ -629,7 +629,7 @@ public class Super_loto_6_54 extends AppCompatActivity {
             // A fresh array on every click, so no numbers carry over between presses. Slot 0 is
             // never written or read, and slots 1..6 hold the draw, which is why the length is 7
             // and both loops count from 1.
-            int[] previousNumbers = new int[7];
+            int[] drawnNumbers = new int[7];
             int loops;
 
             // Draw six numbers from 1 to 54, drawing again on a repeat.
@@ -638,7 +638,7 @@ public class Super_loto_6_54 extends AppCompatActivity {
                // Math.random() is in [0, 1), so times 54 plus 1 is in [1, 55), and the int cast
                // truncates that to 1..54. Example: 0.0 gives 1, 0.5 gives 28.0 and so 28, and
                // 0.9999 gives 54.99 and so 54.
-               previousNumbers[loops] = (int)(Math.random() * 54 + 1);
+               drawnNumbers[loops] = (int)(Math.random() * 54 + 1);
 
                if (loops > 1) {
 
@@ -646,7 +646,7 @@ public class Super_loto_6_54 extends AppCompatActivity {
                   // 1 the range is empty, and the surrounding if skips it anyway.
                   for (int check = 1; check <= (loops - 1); check++) {
 
-                     if (previousNumbers[check] == previousNumbers[loops]) {
+                     if (drawnNumbers[check] == drawnNumbers[loops]) {
 
                         // Stepping loops back makes the outer loop's increment land on the same
                         // slot again, so the repeated value is overwritten by a fresh draw. The
@@ -670,329 +670,329 @@ public class Super_loto_6_54 extends AppCompatActivity {
             // end up visible.
             for (int loopAgain = 1; loopAgain < 7; loopAgain++) {
 
-               System.out.println(previousNumbers[loopAgain]);
+               System.out.println(drawnNumbers[loopAgain]);
 
                // Ball image N is used for drawn number N. Adding or renumbering ball views means
                // keeping the drawable, the view id and this comparison in step.
-               if (previousNumbers[loopAgain] == 1) {
+               if (drawnNumbers[loopAgain] == 1) {
 
                   ballImage1.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 2) {
+               if (drawnNumbers[loopAgain] == 2) {
 
                   ballImage2.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 3) {
+               if (drawnNumbers[loopAgain] == 3) {
 
                   ballImage3.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 4) {
+               if (drawnNumbers[loopAgain] == 4) {
 
                   ballImage4.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 5) {
+               if (drawnNumbers[loopAgain] == 5) {
 
                   ballImage5.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 6) {
+               if (drawnNumbers[loopAgain] == 6) {
 
                   ballImage6.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 7) {
+               if (drawnNumbers[loopAgain] == 7) {
 
                   ballImage7.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 8) {
+               if (drawnNumbers[loopAgain] == 8) {
 
                   ballImage8.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 9) {
+               if (drawnNumbers[loopAgain] == 9) {
 
                   ballImage9.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 10) {
+               if (drawnNumbers[loopAgain] == 10) {
 
                   ballImage10.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 11) {
+               if (drawnNumbers[loopAgain] == 11) {
 
                   ballImage11.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 12) {
+               if (drawnNumbers[loopAgain] == 12) {
 
                   ballImage12.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 13) {
+               if (drawnNumbers[loopAgain] == 13) {
 
                   ballImage13.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 14) {
+               if (drawnNumbers[loopAgain] == 14) {
 
                   ballImage14.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 15) {
+               if (drawnNumbers[loopAgain] == 15) {
 
                   ballImage15.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 16) {
+               if (drawnNumbers[loopAgain] == 16) {
 
                   ballImage16.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 17) {
+               if (drawnNumbers[loopAgain] == 17) {
 
                   ballImage17.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 18) {
+               if (drawnNumbers[loopAgain] == 18) {
 
                   ballImage18.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 19) {
+               if (drawnNumbers[loopAgain] == 19) {
 
                   ballImage19.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 20) {
+               if (drawnNumbers[loopAgain] == 20) {
 
                   ballImage20.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 21) {
+               if (drawnNumbers[loopAgain] == 21) {
 
                   ballImage21.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 22) {
+               if (drawnNumbers[loopAgain] == 22) {
 
                   ballImage22.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 23) {
+               if (drawnNumbers[loopAgain] == 23) {
 
                   ballImage23.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 24) {
+               if (drawnNumbers[loopAgain] == 24) {
 
                   ballImage24.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 25) {
+               if (drawnNumbers[loopAgain] == 25) {
 
                   ballImage25.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 26) {
+               if (drawnNumbers[loopAgain] == 26) {
 
                   ballImage26.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 27) {
+               if (drawnNumbers[loopAgain] == 27) {
 
                   ballImage27.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 28) {
+               if (drawnNumbers[loopAgain] == 28) {
 
                   ballImage28.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 29) {
+               if (drawnNumbers[loopAgain] == 29) {
 
                   ballImage29.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 30) {
+               if (drawnNumbers[loopAgain] == 30) {
 
                   ballImage30.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 31) {
+               if (drawnNumbers[loopAgain] == 31) {
 
                   ballImage31.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 32) {
+               if (drawnNumbers[loopAgain] == 32) {
 
                   ballImage32.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 33) {
+               if (drawnNumbers[loopAgain] == 33) {
 
                   ballImage33.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 34) {
+               if (drawnNumbers[loopAgain] == 34) {
 
                   ballImage34.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 35) {
+               if (drawnNumbers[loopAgain] == 35) {
 
                   ballImage35.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 36) {
+               if (drawnNumbers[loopAgain] == 36) {
 
                   ballImage36.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 37) {
+               if (drawnNumbers[loopAgain] == 37) {
 
                   ballImage37.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 38) {
+               if (drawnNumbers[loopAgain] == 38) {
 
                   ballImage38.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 39) {
+               if (drawnNumbers[loopAgain] == 39) {
 
                   ballImage39.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 40) {
+               if (drawnNumbers[loopAgain] == 40) {
 
                   ballImage40.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 41) {
+               if (drawnNumbers[loopAgain] == 41) {
 
                   ballImage41.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 42) {
+               if (drawnNumbers[loopAgain] == 42) {
 
                   ballImage42.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 43) {
+               if (drawnNumbers[loopAgain] == 43) {
 
                   ballImage43.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 44) {
+               if (drawnNumbers[loopAgain] == 44) {
 
                   ballImage44.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 45) {
+               if (drawnNumbers[loopAgain] == 45) {
 
                   ballImage45.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 46) {
+               if (drawnNumbers[loopAgain] == 46) {
 
                   ballImage46.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 47) {
+               if (drawnNumbers[loopAgain] == 47) {
 
                   ballImage47.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 48) {
+               if (drawnNumbers[loopAgain] == 48) {
 
                   ballImage48.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 49) {
+               if (drawnNumbers[loopAgain] == 49) {
 
                   ballImage49.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 50) {
+               if (drawnNumbers[loopAgain] == 50) {
 
                   ballImage50.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 51) {
+               if (drawnNumbers[loopAgain] == 51) {
 
                   ballImage51.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 52) {
+               if (drawnNumbers[loopAgain] == 52) {
 
                   ballImage52.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 53) {
+               if (drawnNumbers[loopAgain] == 53) {
 
                   ballImage53.setVisibility(View.VISIBLE);
 
                }
 
-               if (previousNumbers[loopAgain] == 54) {
+               if (drawnNumbers[loopAgain] == 54) {
 
                   ballImage54.setVisibility(View.VISIBLE);
 
