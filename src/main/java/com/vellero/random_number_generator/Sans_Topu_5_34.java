@@ -34,7 +34,6 @@ import app.ui.SansTopuExitDialogListener;
 import app.ui.SansTopuNavigationListener;
 
 import java.util.Locale;
-import java.util.Random;
 
 /**
  * Draws five distinct numbers from 1 to 34 and one number from 1 to 14 on each press, and shows
@@ -206,18 +205,18 @@ public class Sans_Topu_5_34 extends AppCompatActivity {
     
     @Override
     public void onBackPressed() {
-        DrawerLayout layout = (DrawerLayout) findViewById(R.id.drawerLayout);
+        DrawerLayout layout = findViewById(R.id.drawerLayout);
         // drawerOpen keeps the result of the same call, so both tests below
         // read the same state.
-        Boolean drawerOpen = Boolean.valueOf(layout.isDrawerOpen(GravityCompat.START));
+        boolean drawerOpen = layout.isDrawerOpen(GravityCompat.START);
  		     
 		// Runs exactly when isDrawerOpen(GravityCompat.START) returned true. In that case only
 		// closeDrawer(GravityCompat.START) is called, and no dialog appears.
-		if((layout.isDrawerOpen(GravityCompat.START) == true) && drawerOpen.booleanValue() == true)
+		if(layout.isDrawerOpen(GravityCompat.START) && drawerOpen)
         {	
 			layout.closeDrawer(GravityCompat.START);
         } 
-		else if(drawerOpen.booleanValue() == false)
+		else if(!drawerOpen)
         {
 			// Reached whenever drawerOpen is false. Back never calls super.onBackPressed here, so
 			// leaving happens only through the listener attached to YES.
@@ -225,12 +224,10 @@ public class Sans_Topu_5_34 extends AppCompatActivity {
 			builder.setTitle("Leave application?");
             builder.setMessage("Are you sure you want to leave the application?");
             builder.setIcon(R.drawable.exit2);
-			SansTopuExitDialogListener exitDialogListener = new SansTopuExitDialogListener(this);
-            // YES is paired with exitDialogListener and NO with cancelDialogListener, each with
-            // this activity as context.
-            builder.setPositiveButton("YES", exitDialogListener);
-            SansTopuCancelDialogListener cancelDialogListener = new SansTopuCancelDialogListener(this);
-            builder.setNegativeButton("NO", cancelDialogListener);
+            // YES is paired with SansTopuExitDialogListener and NO with SansTopuCancelDialogListener,
+            // each with this activity as context.
+            builder.setPositiveButton("YES", new SansTopuExitDialogListener(this));
+            builder.setNegativeButton("NO", new SansTopuCancelDialogListener(this));
             builder.show();
         }
     }
@@ -268,11 +265,11 @@ public class Sans_Topu_5_34 extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
             getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_USE_LOGO, ActionBar.DISPLAY_USE_LOGO);
         }
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
+        drawerLayout = findViewById(R.id.drawerLayout);
 		drawerToggle = new SansTopuDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
 		
         drawerLayout.addDrawerListener(drawerToggle);
-        navigationView = (NavigationView) findViewById(R.id.navigation_view);
+        navigationView = findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(new SansTopuNavigationListener(this));
         navigationView.setItemIconTintList(null);
         
@@ -281,9 +278,8 @@ public class Sans_Topu_5_34 extends AppCompatActivity {
 		
 	
         //  Adds banner and interstitial or full screen ad request
- 		adView = (AdView) this.findViewById(R.id.adView);
- 		AdRequest.Builder builder = new AdRequest.Builder();
- 		adRequest = builder.build();
+ 		adView = findViewById(R.id.adView);
+ 		adRequest = new AdRequest.Builder().build();
  		// Load ads into Banner View
  		adView.loadAd(adRequest);
 
@@ -294,7 +290,7 @@ public class Sans_Topu_5_34 extends AppCompatActivity {
          
 	  
 	        // Defaults to true when the preference has never been saved.
-	        if(Boolean.valueOf(preferences.getBoolean("keep_the_screen_on", true)).booleanValue()){
+	        if(preferences.getBoolean("keep_the_screen_on", true)){
 		   getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 	        }
       
@@ -302,12 +298,11 @@ public class Sans_Topu_5_34 extends AppCompatActivity {
 
 		/*----------------------------------------- Number Generator------------------------------------------------------------------*/
 		 /* Find by id*/
-		numberGeneratorButton = (Button) findViewById(R.id.number_generator);
-		displayNumbersColumns  = (LinearLayout) findViewById(R.id.display_numbers_columns_price);
+		numberGeneratorButton = findViewById(R.id.number_generator);
+		displayNumbersColumns  = findViewById(R.id.display_numbers_columns_price);
         // The results panel stays hidden until the first press, then remains visible for the life
         // of the activity.
         displayNumbersColumns.setVisibility(View.GONE);      
-		Random random = new Random(); 
 		
 		/*Number Generator On click */
 		numberGeneratorButton.setOnClickListener(new View.OnClickListener() {

@@ -34,7 +34,6 @@ import app.ui.SayisalDrawerToggle;
 import app.ui.SayisalExitDialogListener;
 
 import java.util.Locale;
-import java.util.Random;
 
 /**
  * Screen that draws six distinct numbers from 1 to 49 each time generate is pressed and shows the
@@ -216,10 +215,8 @@ public ImageView ballView49;
 	public void onBackPressed() {
 		 // This local lookup uses the same view id as the drawerLayout field and shadows it within
 		 // this method.
-		 final DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-		 // Boxing the result into a Boolean gives the same value as the primitive here, since it
-		 // comes straight from the call.
-		 Boolean controlMenuDrawer = drawerLayout.isDrawerOpen(GravityCompat.START);
+		 final DrawerLayout drawerLayout = findViewById(R.id.drawerLayout);
+		 boolean controlMenuDrawer = drawerLayout.isDrawerOpen(GravityCompat.START);
 		 
 		 // controlMenuDrawer holds the result of the first isDrawerOpen(GravityCompat.START) call,
 		 // and the condition calls isDrawerOpen again. The first branch runs only if both results are true. The exit
@@ -338,8 +335,7 @@ public ImageView ballView49;
 
         // "keep_the_screen_on" defaults to true when never set. The flag is only ever added here
         // and never cleared, so it holds for the life of this window.
-        Boolean kont = Boolean.valueOf(preferences.getBoolean("keep_the_screen_on", true));
-        if(kont) {
+        if(preferences.getBoolean("keep_the_screen_on", true)) {
              // ======  activate to keep screen on ===============
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
@@ -353,8 +349,6 @@ public ImageView ballView49;
         // The columns layout stays hidden until the first press of generate and is then made
         // visible on every click.
         numbersColumnsLayout.setVisibility(View.GONE);
-
-        Random randomNumberGenerator = new Random();
 
 		generate.setOnClickListener(new View.OnClickListener() {
 

@@ -26,7 +26,6 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.Locale;
-import java.util.Random;
 
 import app.ui.CircleImageDrawable;
 import app.ui.SuperDrawerToggle;
@@ -187,8 +186,8 @@ public class Super_loto_6_54 extends AppCompatActivity {
    @Override
    public void onBackPressed() {
 
-      DrawerLayout drawer = (DrawerLayout)findViewById(R.id.drawerLayout);
-      Boolean drawerOpen = drawer.isDrawerOpen(Gravity.START);
+      DrawerLayout drawer = findViewById(R.id.drawerLayout);
+      boolean drawerOpen = drawer.isDrawerOpen(Gravity.START);
 
       // When drawerOpen is true this branch runs, so a back press on an open drawer does not show
       // the exit dialog.
@@ -251,10 +250,10 @@ public class Super_loto_6_54 extends AppCompatActivity {
 
       }
 
-      drawerLayout = (DrawerLayout)findViewById(R.id.drawerLayout);
+      drawerLayout = findViewById(R.id.drawerLayout);
       drawerToggle = new SuperDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
       drawerLayout.addDrawerListener(drawerToggle);
-      navigationView = (NavigationView)findViewById(R.id.navigation_view);
+      navigationView = findViewById(R.id.navigation_view);
       navigationView.setNavigationItemSelectedListener(new SuperNavigationListener(this));
       // A null tint list leaves the navigation item icons in their own colours instead of a single
       // tint colour.
@@ -264,30 +263,24 @@ public class Super_loto_6_54 extends AppCompatActivity {
       setTitle(getResources().getString(R.string.super_loto_6_54));
 
       // Banner Ad.
-      adView = (AdView)findViewById(R.id.adView);
+      adView = findViewById(R.id.adView);
       // The request is built from a builder with nothing set on it.
-      AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-      AdRequest adRequest = adRequestBuilder.build();
+      AdRequest adRequest = new AdRequest.Builder().build();
       adView.loadAd(adRequest);
 
       // The screen is kept on unless the user has set this preference to false. The flag only has
       // effect while this window is visible.
-      Boolean keepScreenAwake = preferences.getBoolean("keep_the_screen_on", true);
-
-      if (keepScreenAwake) {
+      if (preferences.getBoolean("keep_the_screen_on", true)) {
 
          getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
       }
 
-      generatorButton = (Button)findViewById(R.id.number_generator);
+      generatorButton = findViewById(R.id.number_generator);
 
-      columnsLayout = (LinearLayout)findViewById(R.id.display_numbers_columns_price);
+      columnsLayout = findViewById(R.id.display_numbers_columns_price);
       // The results stay hidden until the first draw, so no stale or empty balls show on entry.
       columnsLayout.setVisibility(View.GONE);
-
-      // A new Random is created once per activity creation.
-      Random randomNumber = new Random();
 
       generatorButton.setOnClickListener(new View.OnClickListener() {
 
